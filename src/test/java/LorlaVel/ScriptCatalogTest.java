@@ -8,10 +8,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class ScriptCatalogTest{
 
@@ -103,5 +112,29 @@ public class ScriptCatalogTest{
     assertTrue(attr(orders,"OrderDate").contains("xs:type=\"datetime\"    readonly=\"true\""));
     // The split ShipToCountry element keeps the same column layout as the whole one before it.
     assertEquals(attr(orders,"ShipToCompany").indexOf("xs:type"),attr(orders,"ShipToCountry").indexOf("xs:type"));
+  }
+
+  @Test
+  public void everyScriptIsWellFormedWithOneNamespaceAndUniqueNames() throws Exception{
+    ScriptCatalog catalog=ScriptCatalog.forShipStation();
+    DocumentBuilder parser=DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    for(String name:catalog.getScriptNames()){
+      // Operator lists such as "<=,>=" keep a bare '<' that the engine accepts; XML needs it escaped.
+      String script=catalog.getScript(name).replaceAll("<(?![\\w/!?])","&lt;");
+      Document document=parser.parse(new InputSource(new StringReader(script)));
+      Element root=document.getDocumentElement();
+      if(root.getTagName().equals("api:script")){
+        assertEquals(name,"http://apiscript.com/ns?v1",root.getAttribute("xmlns:api"));
+      }
+      for(String tag:new String[]{"attr","input","output"}){
+        NodeList elements=document.getElementsByTagName(tag);
+        Set<String> seen=new HashSet<String>();
+        for(int i=0;i<elements.getLength();i++){
+          assertTrue(name+" repeats "+tag,seen.add(((Element)elements.item(i)).getAttribute("name")));
+        }
+      }
+    }
+    String label=catalog.getScript("CREATELABELFORSHIPMENT.RSB");
+    assertTrue(label.contains("<input  name=\"InsuranceOptionsInsuredValue\""));
   }
 }
