@@ -116,12 +116,12 @@ public class ScriptCatalog{
   static{
     // One table receives every script below; it is registered first and filled afterward, which
     // works because the registry holds a reference to it rather than a snapshot.
-    Hashtable<String, String> def=new Hashtable<String, String>();
+    Hashtable<String, String> scripts=new Hashtable<String, String>();
     final String defaultName=null;
 
     // Stored under the upper-case name so that the case-folded lookups in hasConnector and
     // forConnector find it.
-    _connectors.put("ShipStation".toUpperCase(), def);
+    _connectors.put("ShipStation".toUpperCase(), scripts);
 
 
     // ### Script: CARRIERPACKAGES
@@ -147,7 +147,7 @@ public class ScriptCatalog{
 
     // Script keys are upper case with the file extension; lookups fold the requested name to upper
     // case before matching.
-    def.put("CARRIERPACKAGES.RSD", rsdScript);
+    scripts.put("CARRIERPACKAGES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: CARRIERPACKAGES
@@ -176,7 +176,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("CARRIERS.RSD", rsdScript);
+    scripts.put("CARRIERS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: CARRIERS
@@ -202,7 +202,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("CARRIERSERVICES.RSD", rsdScript);
+    scripts.put("CARRIERSERVICES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: CARRIERSERVICES
@@ -240,7 +240,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("CUSTOMERS.RSD", rsdScript);
+    scripts.put("CUSTOMERS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: CUSTOMERS
@@ -264,7 +264,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("CUSTOMERTAGS.RSD", rsdScript);
+    scripts.put("CUSTOMERTAGS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: CUSTOMERTAGS
@@ -317,7 +317,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("FULFILLMENTS.RSD", rsdScript);
+    scripts.put("FULFILLMENTS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: FULFILLMENTS
@@ -344,7 +344,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("MARKETPLACES.RSD", rsdScript);
+    scripts.put("MARKETPLACES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: MARKETPLACES
@@ -372,7 +372,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("MARKETPLACEUSERNAMES.RSD", rsdScript);
+    scripts.put("MARKETPLACEUSERNAMES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: MARKETPLACEUSERNAMES
@@ -400,7 +400,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("ORDERCUSTOMSITEMS.RSD", rsdScript);
+    scripts.put("ORDERCUSTOMSITEMS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: ORDERCUSTOMSITEMS
@@ -442,7 +442,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("ORDERITEMS.RSD", rsdScript);
+    scripts.put("ORDERITEMS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: ORDERITEMS
@@ -562,7 +562,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("ORDERS.RSD", rsdScript);
+    scripts.put("ORDERS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: ORDERS
@@ -641,7 +641,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("PRODUCTS.RSD", rsdScript);
+    scripts.put("PRODUCTS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: PRODUCTS
@@ -665,7 +665,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("PRODUCTTAGS.RSD", rsdScript);
+    scripts.put("PRODUCTTAGS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: PRODUCTTAGS
@@ -703,7 +703,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("SHIPMENTITEMS.RSD", rsdScript);
+    scripts.put("SHIPMENTITEMS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: SHIPMENTITEMS
@@ -800,7 +800,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("SHIPMENTS.RSD", rsdScript);
+    scripts.put("SHIPMENTS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: SHIPMENTS
@@ -826,7 +826,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("STOREREFRESHSTATUS.RSD", rsdScript);
+    scripts.put("STOREREFRESHSTATUS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: STOREREFRESHSTATUS
@@ -868,7 +868,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("STORES.RSD", rsdScript);
+    scripts.put("STORES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: STORES
@@ -884,7 +884,7 @@ public class ScriptCatalog{
     // directly rather than calling the select operation.
     rsdScript+="<rsb:script xmlns:rsb=\"http://www.rssbus.com/ns/rsbscript/2\"><rsb:info title=\"Sys_Connect\" description=\"This is a system table that allows you to test a connection.\"></rsb:info><rsb:push op=\"shipstationadoTestConnection\" /></rsb:script>";
 
-    def.put("SYS_CONNECT.RSD", rsdScript);
+    scripts.put("SYS_CONNECT.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: SYS_CONNECT
@@ -912,7 +912,7 @@ public class ScriptCatalog{
     rsdScript+="  </rsb:info>";
     rsdScript+="  <rsb:push op=\"coreListIndexes\" /></rsb:script>";
 
-    def.put("SYS_INDEXES.RSD", rsdScript);
+    scripts.put("SYS_INDEXES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: SYS_INDEXES
@@ -936,7 +936,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("TAGS.RSD", rsdScript);
+    scripts.put("TAGS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: TAGS
@@ -961,7 +961,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("USERS.RSD", rsdScript);
+    scripts.put("USERS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: USERS
@@ -1017,7 +1017,7 @@ public class ScriptCatalog{
     rsdScript+="    </api:call>";
     rsdScript+="  </api:script></api:script>";
 
-    def.put("WAREHOUSES.RSD", rsdScript);
+    scripts.put("WAREHOUSES.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: WAREHOUSES
@@ -1047,7 +1047,7 @@ public class ScriptCatalog{
     rsdScript+="  </rsb:call></rsb:script>";
     rsdScript+="	";
 
-    def.put("ADDTAGTOORDER.RSB", rsdScript);
+    scripts.put("ADDTAGTOORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: ADDTAGTOORDER
@@ -1070,7 +1070,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("ASSIGNUSERTOORDER.RSB", rsdScript);
+    scripts.put("ASSIGNUSERTOORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: ASSIGNUSERTOORDER
@@ -1136,7 +1136,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("CREATELABELFORORDER.RSB", rsdScript);
+    scripts.put("CREATELABELFORORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: CREATELABELFORORDER
@@ -1226,7 +1226,7 @@ public class ScriptCatalog{
     rsdScript+="		<rsb:push item=\"toout\"/>";
     rsdScript+="	</rsb:call></rsb:script>";
 
-    def.put("CREATELABELFORSHIPMENT.RSB", rsdScript);
+    scripts.put("CREATELABELFORSHIPMENT.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: CREATELABELFORSHIPMENT
@@ -1248,7 +1248,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("DEACTIVATESTORE.RSB", rsdScript);
+    scripts.put("DEACTIVATESTORE.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: DEACTIVATESTORE
@@ -1271,7 +1271,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("HOLDORDER.RSB", rsdScript);
+    scripts.put("HOLDORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: HOLDORDER
@@ -1293,7 +1293,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("REACTIVATESTORE.RSB", rsdScript);
+    scripts.put("REACTIVATESTORE.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: REACTIVATESTORE
@@ -1316,7 +1316,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("REFRESHSTORE.RSB", rsdScript);
+    scripts.put("REFRESHSTORE.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: REFRESHSTORE
@@ -1339,7 +1339,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("REMOVETAGFROMORDER.RSB", rsdScript);
+    scripts.put("REMOVETAGFROMORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: REMOVETAGFROMORDER
@@ -1361,7 +1361,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("RESTOREORDER.RSB", rsdScript);
+    scripts.put("RESTOREORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: RESTOREORDER
@@ -1384,7 +1384,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("UNASSIGNUSERFROMORDER.RSB", rsdScript);
+    scripts.put("UNASSIGNUSERFROMORDER.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: UNASSIGNUSERFROMORDER
@@ -1406,7 +1406,7 @@ public class ScriptCatalog{
     rsdScript+="    <rsb:push item=\"toout\"/>";
     rsdScript+="  </rsb:call></rsb:script>";
 
-    def.put("VOIDSHIPMENTLABEL.RSB", rsdScript);
+    scripts.put("VOIDSHIPMENTLABEL.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: VOIDSHIPMENTLABEL
@@ -1425,7 +1425,7 @@ public class ScriptCatalog{
     rsdScript+="  </rsb:info>";
     rsdScript+="  <rsb:push op=\"coreInstallLicense\"/></rsb:script>";
 
-    def.put("SYS_ACTIVATELICENSE.RSB", rsdScript);
+    scripts.put("SYS_ACTIVATELICENSE.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: SYS_ACTIVATELICENSE
@@ -1444,7 +1444,7 @@ public class ScriptCatalog{
     rsdScript+="  </rsb:info>";
     rsdScript+="  <rsb:push op=\"coreClearMetadataCache\"/></rsb:script>";
 
-    def.put("SYS_CLEARMETADATACACHE.RSB", rsdScript);
+    scripts.put("SYS_CLEARMETADATACACHE.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: SYS_CLEARMETADATACACHE
@@ -1464,7 +1464,7 @@ public class ScriptCatalog{
     rsdScript+="  </rsb:info>";
     rsdScript+="  <rsb:push op=\"coreInstallLicense\"/></rsb:script>";
 
-    def.put("SYS_INSTALLTRIALLICENSE.RSB", rsdScript);
+    scripts.put("SYS_INSTALLTRIALLICENSE.RSB", rsdScript);
     rsdScript=null;
 
     // ### --Script: SYS_INSTALLTRIALLICENSE
@@ -1482,7 +1482,7 @@ public class ScriptCatalog{
     rsdScript+="    <attr name=\"NextPageToken\" xs:type=\"string\" columnsize=\"255\" description=\"The token of the next page data.\" other:extension=\"api_call\" />";
     rsdScript+="  </rsb:info></rsb:script>";
 
-    def.put("SYS_EXTENSIONCOLUMNS.RSD", rsdScript);
+    scripts.put("SYS_EXTENSIONCOLUMNS.RSD", rsdScript);
     rsdScript=null;
 
     // ### --Script: SYS_EXTENSIONCOLUMNS
