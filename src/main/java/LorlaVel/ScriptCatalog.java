@@ -117,7 +117,6 @@ public class ScriptCatalog{
     // One table receives every script below; it is registered first and filled afterward, which
     // works because the registry holds a reference to it rather than a snapshot.
     Hashtable<String, String> scripts=new Hashtable<String, String>();
-    final String defaultName=null;
 
     // Stored under the upper-case name so that the case-folded lookups in hasConnector and
     // forConnector find it.
