@@ -60,14 +60,13 @@ public class ScriptCatalog{
   public String[] getScriptNames(){
     String[] scriptNames=null;
     
-    Enumeration keys=_scripts.keys();
+    Enumeration<String> keys=_scripts.keys();
 
     // The array is sized before the loop from the same table, so the count of keys and slots match
     // as long as the table is not changed during the copy.
     scriptNames=new String[_scripts.size()];
     for(int i=0;keys.hasMoreElements();i++){
-      String key=(String)keys.nextElement();
-      scriptNames[i]=key;
+      scriptNames[i]=keys.nextElement();
     }
 
     return scriptNames;
